@@ -1,0 +1,46 @@
+/*
+ * Static wrappers that each forward one platform call: building a RadialGradient, calling get on
+ * the given cache object, and building a FileSystemException.
+ */
+package kotlin.streams.jdk8
+
+import android.graphics.RadialGradient
+import android.graphics.Shader
+import java.nio.file.FileSystemException
+import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
+
+// Outlined calls to platform APIs, kept in one place so callers only reference them indirectly.
+object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
+  @JvmStatic
+  fun m(
+    value: Float,
+    value2: Float,
+    value3: Float,
+    value4: Float,
+    value5: Float,
+    value6: Float,
+    longs: LongArray?,
+    floats: FloatArray?,
+    tileMode: Shader.TileMode?
+  ): RadialGradient {
+    return RadialGradient(value, value2, value3, value4, value5, value6, longs, floats, tileMode)
+  }
+
+  @JvmStatic
+  fun m(value: `ClassValueCtorCache$cache$1`?, key: Class<*>?): Any? {
+    // A null cache throws NullPointerException here instead of being passed on.
+    return value!!.get(key)
+  }
+
+  @JvmStatic
+  fun m(predicate: String?, message: String?, cause: String?): FileSystemException {
+    // The three strings go to the constructor in order as file, other file and reason, whatever
+    // the parameter names say.
+    return FileSystemException(predicate, message, cause)
+  }
+
+  // Intentionally does nothing.
+  @JvmStatic
+  fun m() {
+  }
+}
