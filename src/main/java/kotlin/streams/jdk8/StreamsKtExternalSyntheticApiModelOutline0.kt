@@ -7,7 +7,6 @@ package kotlin.streams.jdk8
 import android.graphics.RadialGradient
 import android.graphics.Shader
 import java.nio.file.FileSystemException
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 // Outlined calls to platform APIs, kept in one place so callers only reference them indirectly.
 object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
@@ -27,7 +26,7 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
   }
 
   @JvmStatic
-  fun m(value: `ClassValueCtorCache$cache$1`?, key: Class<*>?): Any? {
+  fun m(value: ClassValue<*>?, key: Class<*>?): Any? {
     // A null cache throws NullPointerException here instead of being passed on.
     return value!!.get(key)
   }
