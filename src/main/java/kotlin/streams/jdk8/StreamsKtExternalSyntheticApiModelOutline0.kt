@@ -32,10 +32,8 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
   }
 
   @JvmStatic
-  fun m(predicate: String?, message: String?, cause: String?): FileSystemException {
-    // The three strings go to the constructor in order as file, other file and reason, whatever
-    // the parameter names say.
-    return FileSystemException(predicate, message, cause)
+  fun m(file: String?, otherFile: String?, reason: String?): FileSystemException {
+    return FileSystemException(file, otherFile, reason)
   }
 
   // Intentionally does nothing.
