@@ -26,9 +26,9 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
   }
 
   @JvmStatic
-  fun m(value: ClassValue<*>?, key: Class<*>?): Any? {
+  fun m(cache: ClassValue<*>?, key: Class<*>?): Any? {
     // A null cache throws NullPointerException here instead of being passed on.
-    return value!!.get(key)
+    return cache!!.get(key)
   }
 
   @JvmStatic
