@@ -12,17 +12,17 @@ import java.nio.file.FileSystemException
 object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
   @JvmStatic
   fun m(
-    value: Float,
-    value2: Float,
-    value3: Float,
-    value4: Float,
-    value5: Float,
-    value6: Float,
-    longs: LongArray?,
-    floats: FloatArray?,
+    startX: Float,
+    startY: Float,
+    startRadius: Float,
+    endX: Float,
+    endY: Float,
+    endRadius: Float,
+    colors: LongArray?,
+    stops: FloatArray?,
     tileMode: Shader.TileMode?
   ): RadialGradient {
-    return RadialGradient(value, value2, value3, value4, value5, value6, longs, floats, tileMode)
+    return RadialGradient(startX, startY, startRadius, endX, endY, endRadius, colors, stops, tileMode)
   }
 
   @JvmStatic
