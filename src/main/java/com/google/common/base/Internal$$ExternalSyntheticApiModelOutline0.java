@@ -52,7 +52,7 @@ public final class /* synthetic */ Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * The list gives the preferred route features and the flag requests active scanning.
      */
-    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List<String> features, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(features, activeScan);
     }
 }
